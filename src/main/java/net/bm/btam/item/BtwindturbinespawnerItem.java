@@ -1,7 +1,6 @@
 package net.bm.btam.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.bm.btam.BtamModElements;
 import net.minecraft.block.BlockState;
@@ -25,7 +24,7 @@ public class BtwindturbinespawnerItem extends BtamModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
